@@ -33,9 +33,8 @@ public class ScreensTest {
             String name = entry.activityInfo.name;
             Class<? extends AppCompatActivity> screen =
                     Class.forName(name).asSubclass(AppCompatActivity.class);
-            AppCompatActivity activity = Robolectric
-                    .buildActivity(screen, new Intent(launch).setClassName(entry.activityInfo.packageName, name))
-                    .setup().get();
+            Intent start = new Intent(launch).setClassName(entry.activityInfo.packageName, name);
+            AppCompatActivity activity = Robolectric.buildActivity(screen, start).setup().get();
             Toolbar toolbar = activity.findViewById(R.id.toolbar);
             assertEquals(screen.getSimpleName(), toolbar.getTitle());
             assertEquals(toolbar.getTitle(), activity.getSupportActionBar().getTitle());
