@@ -5,7 +5,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -28,19 +27,16 @@ public class mina extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         mAdView = findViewById(R.id.adView);
-        AdSize adSize = new AdSize(300, 250);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
         ad = findViewById(R.id.adView1);
-        AdSize adSize1 = new AdSize(300, 100);
         AdRequest adRequest1 = new AdRequest.Builder()
                 .build();
         ad.loadAd(adRequest1);
 
         ad1 = findViewById(R.id.adView2);
-        AdSize adSize2 = new AdSize(300, 250);
         AdRequest adRequest2 = new AdRequest.Builder()
                 .build();
         ad1.loadAd(adRequest2);
